@@ -1,0 +1,20 @@
+// Stand-in for Forge's RegistryEvent, which is its own registry here.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
+		public final Map<String, T> entries = new LinkedHashMap<>();
+
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void register(T entry) {
+			entries.put(entry.getRegistryName().toString(), entry);
+		}
+	}
+}
