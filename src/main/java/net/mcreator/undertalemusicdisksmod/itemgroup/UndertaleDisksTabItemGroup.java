@@ -18,7 +18,7 @@ public class UndertaleDisksTabItemGroup extends UndertaleMusicDisksModModElement
 	public void initElements() {
 		// Every disc reads this field when constructed, so this element must initialise before any
 		// disc supplier runs.
-		tab = (new ItemGroup("tabundertale_disks_tab") {
+		tab = new ItemGroup("tabundertale_disks_tab") {
 			// The icon matters only for rendering, so it exists on the client alone.
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -32,6 +32,6 @@ public class UndertaleDisksTabItemGroup extends UndertaleMusicDisksModModElement
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
