@@ -42,7 +42,7 @@ public class UndertaleMusicDisksModModTest {
 	@Test
 	public void eachObjectHolderNamesItsDisc() throws Exception {
 		for (Item item : items.values()) {
-			assertEquals(item.getRegistryName().toString(), item.getClass().getEnclosingClass().getField("block").getAnnotation(ObjectHolder.class).value());
+			assertEquals(item.getRegistryName().toString(), item.getClass().getEnclosingClass().getField("item").getAnnotation(ObjectHolder.class).value());
 		}
 	}
 }

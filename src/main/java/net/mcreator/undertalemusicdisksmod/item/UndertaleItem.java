@@ -15,7 +15,7 @@ public class UndertaleItem extends UndertaleMusicDisksModModElements.ModElement 
 	 * until then and must match the registry name set below.
 	 */
 	@ObjectHolder("undertale_music_disks_mod:undertale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UndertaleItem(UndertaleMusicDisksModModElements instance) {
 		// The sound key and the registry name must each match their own registrations.
 		super(instance, 8);

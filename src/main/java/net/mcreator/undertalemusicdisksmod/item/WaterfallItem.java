@@ -15,7 +15,7 @@ public class WaterfallItem extends UndertaleMusicDisksModModElements.ModElement 
 	 * must agree.
 	 */
 	@ObjectHolder("undertale_music_disks_mod:waterfall")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterfallItem(UndertaleMusicDisksModModElements instance) {
 		super(instance, 9);
 	}

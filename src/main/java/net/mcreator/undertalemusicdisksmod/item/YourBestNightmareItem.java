@@ -14,7 +14,7 @@ public class YourBestNightmareItem extends UndertaleMusicDisksModModElements.Mod
 	 * Null until Forge injects the item with this id, which must match the registry name below.
 	 */
 	@ObjectHolder("undertale_music_disks_mod:your_best_nightmare")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YourBestNightmareItem(UndertaleMusicDisksModModElements instance) {
 		super(instance, 15);
 	}
